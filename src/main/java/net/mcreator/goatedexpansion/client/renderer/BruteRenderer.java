@@ -1,0 +1,19 @@
+package net.mcreator.goatedexpansion.client.renderer;
+
+import net.mcreator.goatedexpansion.entity.BruteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BruteRenderer extends MobRenderer<BruteEntity, HumanoidModel<BruteEntity>> {
+	public BruteRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BruteEntity entity) {
+		return new ResourceLocation("goatedexpansion:textures/entities/brute.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.goatedexpansion.client.renderer;
+
+import net.mcreator.goatedexpansion.entity.KingskeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KingskeletonRenderer extends MobRenderer<KingskeletonEntity, HumanoidModel<KingskeletonEntity>> {
+	public KingskeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KingskeletonEntity entity) {
+		return new ResourceLocation("goatedexpansion:textures/entities/kingskeleton.png");
+	}
+}

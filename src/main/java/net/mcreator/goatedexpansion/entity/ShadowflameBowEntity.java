@@ -1,0 +1,33 @@
+package net.mcreator.goatedexpansion.entity;
+
+import net.mcreator.goatedexpansion.init.GoatedexpansionModEntities;
+import net.mcreator.goatedexpansion.init.GoatedexpansionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ShadowflameBowEntity extends AbstractArrow implements ItemSupplier {
+	public ShadowflameBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GoatedexpansionModEntities.SHADOWFLAME_BOW.get(), world);
+	}
+
+	public ShadowflameBowEntity(EntityType<? extends ShadowflameBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(GoatedexpansionModItems.SHADOWFLAME.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GoatedexpansionModItems.SHADOWFLAME.get());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.advancements;
+import java.util.*;
+public class AdvancementProgress {
+	private final Set<String> remaining;
+	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
+	public boolean grant(String criterion) { return remaining.remove(criterion); }
+}

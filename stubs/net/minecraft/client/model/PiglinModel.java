@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
+	public PiglinModel(ModelPart root) { super(root); }
+}

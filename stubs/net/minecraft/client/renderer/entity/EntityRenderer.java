@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+	public abstract ResourceLocation m_5478_(T entity);
+}

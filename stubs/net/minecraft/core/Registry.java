@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.core;
+public interface Registry<T> {
+}

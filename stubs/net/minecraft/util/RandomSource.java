@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	int m_188503_(int bound);
+	static RandomSource m_216327_() { return new Random()::nextInt; }
+}

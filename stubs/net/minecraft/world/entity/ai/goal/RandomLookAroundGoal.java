@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

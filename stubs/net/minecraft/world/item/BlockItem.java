@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+	public Block m_40614_() { return block; }
+}

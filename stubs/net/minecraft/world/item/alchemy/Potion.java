@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
+public class Potion {
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}

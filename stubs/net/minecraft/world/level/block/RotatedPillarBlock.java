@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

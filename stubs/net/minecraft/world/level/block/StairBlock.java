@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

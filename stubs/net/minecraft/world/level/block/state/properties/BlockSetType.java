@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

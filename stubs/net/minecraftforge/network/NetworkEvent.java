@@ -1,0 +1,17 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraftforge.network;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

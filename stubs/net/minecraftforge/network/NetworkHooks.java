@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}
