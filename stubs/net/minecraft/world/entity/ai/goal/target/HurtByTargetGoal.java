@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1/Forge 47
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+}
