@@ -10,7 +10,6 @@ public class KeyMapping {
 		key = keyCode;
 		ALL.add(this);
 	}
-	// As the keyboard handler does for a key going down or up.
 	public static void set(int keyCode, boolean down) {
 		for (KeyMapping mapping : ALL)
 			if (mapping.key == keyCode) {

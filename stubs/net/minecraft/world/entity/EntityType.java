@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final boolean fireImmune;
 	final float height;
-	// Stand-in for the game's default-attribute table, filled by EntityAttributeCreationEvent.
 	public AttributeSupplier attributes;
 	private EntityType(Builder<T> builder) { factory = builder.factory; fireImmune = builder.fireImmune; height = builder.height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

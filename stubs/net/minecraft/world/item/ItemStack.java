@@ -8,7 +8,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public boolean m_150930_(Item other) { return item == other; }
 	@Override
 	public String toString() { return count + " " + item; }

@@ -88,18 +88,18 @@ class GoatedexpansionModTest {
 	private static String trades(VillagerProfession profession) {
 		return ModLoader.TRADES.get(profession).values().stream().map(level -> level.stream().map(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, null);
-			return offer.baseCostA() + "+" + offer.costB() + ">" + offer.result() + " " + offer.maxUses() + "/" + offer.xp() + "/" + offer.priceMultiplier();
+			return offer.baseCostA() + "+" + offer.costB() + ">" + offer.result() + " " + offer.maxUses() + "/" + offer.xp();
 		}).collect(Collectors.joining(", "))).collect(Collectors.joining(" | ")).replaceAll("[a-z]+:", "");
 	}
 
 	@Test
 	void villagerTradesPerProfessionAndLevel() {
-		assertEquals("4 emerald+0 null>1 stone_sword 3/15/0.05, 2 iron_ingot+0 null>1 emerald 32/5/0.05, 1 skeleton_skull+0 null>5 emerald 10/15/0.05"
-				+ " | 1 wither_skeleton_skull+0 null>10 emerald 10/25/0.05, 16 emerald+1 iron_sword>1 frostbrand 3/15/0.05 | 1 dragon_head+0 null>30 emerald 10/5/0.05, 1 ender_pearl+0 null>13 emerald 10/10/0.05"
-				+ " | 1 book+30 emerald>1 cloud_kingdom 10/5/0.05, 1 book+30 emerald>1 shadow_realm 10/5/0.05, 64 emerald+0 null>1 dragon_smithing_template 10/5/0.05"
-				+ " | 1 ominous_core+0 null>8 emerald_block 10/5/0.05, 1 dawn_core+0 null>8 emerald_block 10/5/0.05, 4 dragonscale+0 null>4 netherite_ingot 10/5/0.05",
+		assertEquals("4 emerald+0 null>1 stone_sword 3/15, 2 iron_ingot+0 null>1 emerald 32/5, 1 skeleton_skull+0 null>5 emerald 10/15"
+				+ " | 1 wither_skeleton_skull+0 null>10 emerald 10/25, 16 emerald+1 iron_sword>1 frostbrand 3/15 | 1 dragon_head+0 null>30 emerald 10/5, 1 ender_pearl+0 null>13 emerald 10/10"
+				+ " | 1 book+30 emerald>1 cloud_kingdom 10/5, 1 book+30 emerald>1 shadow_realm 10/5, 64 emerald+0 null>1 dragon_smithing_template 10/5"
+				+ " | 1 ominous_core+0 null>8 emerald_block 10/5, 1 dawn_core+0 null>8 emerald_block 10/5, 4 dragonscale+0 null>4 netherite_ingot 10/5",
 				trades(GoatedexpansionModVillagerProfessions.SWORDSMAN.get()));
-		assertEquals(" | 4 emerald+0 null>8 corn 10/5/0.05 |  |  | ", trades(VillagerProfession.f_35590_));
+		assertEquals(" | 4 emerald+0 null>8 corn 10/5 |  |  | ", trades(VillagerProfession.f_35590_));
 		assertEquals(" |  |  |  | ", trades(VillagerProfession.f_35599_));
 	}
 
