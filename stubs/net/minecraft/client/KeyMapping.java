@@ -4,7 +4,6 @@ import java.util.*;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {
 		key = keyCode;
@@ -18,8 +17,8 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 			}
 	}
-	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean down) {
+	}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

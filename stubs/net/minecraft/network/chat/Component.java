@@ -1,8 +1,5 @@
 // Stand-in: Minecraft 1.20.1/Forge 47
 package net.minecraft.network.chat;
 public class Component {
-	private final String key;
-	private Component(String key) { this.key = key; }
-	public static Component m_237115_(String key) { return new Component(key); }
-	public String getString() { return key; }
+	public static Component m_237115_(String key) { return new Component(); }
 }

@@ -31,7 +31,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 	public boolean m_5825_() { return type.fireImmune; }
 	public Component m_5446_() { return Component.m_237115_(String.valueOf(type)); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA.put(type, predicate);
 	}
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

@@ -68,8 +68,9 @@ class GoatedexpansionModTest {
 			if (item instanceof BlockItem blockItem)
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
 		assertTrue(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(new ResourceLocation("goatedexpansion:acid")) instanceof AcidFluidType);
+		assertEquals(4, GoatedexpansionModVillagerProfessions.SWORDSMAN_POI.get().matchingStates().size());
 		connect();
-		assertDoesNotThrow(() -> GoatedexpansionMod.PACKET_HANDLER.sendToServer(new ArmorSetBonusMessage(0, 0)));
+		GoatedexpansionMod.PACKET_HANDLER.sendToServer(new ArmorSetBonusMessage(0, 0));
 	}
 
 	@Test

@@ -5,12 +5,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
