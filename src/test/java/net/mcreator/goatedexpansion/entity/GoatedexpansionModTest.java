@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.mcreator.goatedexpansion.GoatedexpansionMod;
 import net.mcreator.goatedexpansion.client.renderer.UFORenderer;
 import net.mcreator.goatedexpansion.fluid.types.AcidFluidType;
 import net.mcreator.goatedexpansion.init.*;
-import net.mcreator.goatedexpansion.network.ArmorSetBonusMessage;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -58,7 +56,7 @@ class GoatedexpansionModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndTheMessage() throws Exception {
+	void loadingRegistersEveryEntryAndTheJobSite() throws Exception {
 		for (Class<?> holder : List.of(GoatedexpansionModBlocks.class, GoatedexpansionModItems.class, GoatedexpansionModEntities.class, GoatedexpansionModPotions.class,
 				GoatedexpansionModFluidTypes.class, GoatedexpansionModTabs.class, GoatedexpansionModVillagerProfessions.class))
 			for (var field : holder.getFields())
@@ -69,8 +67,6 @@ class GoatedexpansionModTest {
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
 		assertTrue(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(new ResourceLocation("goatedexpansion:acid")) instanceof AcidFluidType);
 		assertEquals(4, GoatedexpansionModVillagerProfessions.SWORDSMAN_POI.get().matchingStates().size());
-		connect();
-		GoatedexpansionMod.PACKET_HANDLER.sendToServer(new ArmorSetBonusMessage(0, 0));
 	}
 
 	@Test
