@@ -74,9 +74,9 @@ public class CornstalkBlock extends SugarCaneBlock {
                     // block's age resets to 0.
                     if (j == 15) {
                         world.m_46597_(pos.m_7494_(), this.m_49966_());
-                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
                     }
                 }
 

@@ -97,12 +97,12 @@ public class FireWizardEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class FireWizardEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		// Created first because the aim below uses the projectile's own starting height.
-		FireWizardEntityProjectile entityarrow = new FireWizardEntityProjectile((EntityType<? extends FireWizardEntityProjectile>) GoatedexpansionModEntities.FIRE_WIZARD_PROJECTILE.get(), this, m_9236_());
+		FireWizardEntityProjectile entityarrow = new FireWizardEntityProjectile(GoatedexpansionModEntities.FIRE_WIZARD_PROJECTILE.get(), this, m_9236_());
 		// Aims 1.1 below the target's eye height.
 		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
 		double d0 = target.m_20185_() - this.m_20185_();
@@ -130,7 +130,7 @@ public class FireWizardEntity extends Monster implements RangedAttackMob {
 		double d1 = targetY - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + (target.m_20189_() - this.m_20189_()) * (target.m_20189_() - this.m_20189_())) * 0.2F;
 		double d2 = target.m_20189_() - this.m_20189_();
 		// Speed 1.6 with inaccuracy 12. Larger inaccuracy widens the random spread.
-		entityarrow.m_6686_(d0, d1, d2, 1.6F, (float) (12.0F));
+		entityarrow.m_6686_(d0, d1, d2, 1.6F, 12.0F);
 		m_9236_().m_7967_(entityarrow);
 	}
 
