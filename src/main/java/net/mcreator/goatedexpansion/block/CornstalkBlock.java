@@ -66,17 +66,17 @@ public class CornstalkBlock extends SugarCaneBlock {
             }
 
             if (i < 3) {
-                int j = blockstate.m_61143_(f_57164_);
+                int age = blockstate.m_61143_(f_57164_);
                 // The Forge event can veto this tick's growth. Age and height are then left
                 // untouched.
                 if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
                     // Age counts 0..15 per tick. Only at 15 is a new stalk placed above, and this
                     // block's age resets to 0.
-                    if (j == 15) {
+                    if (age == 15) {
                         world.m_46597_(pos.m_7494_(), this.m_49966_());
                         world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
                     }
                 }
 

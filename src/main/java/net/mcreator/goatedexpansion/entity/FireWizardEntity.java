@@ -124,13 +124,13 @@ public class FireWizardEntity extends Monster implements RangedAttackMob {
 		FireWizardEntityProjectile entityarrow = new FireWizardEntityProjectile(GoatedexpansionModEntities.FIRE_WIZARD_PROJECTILE.get(), this, m_9236_());
 		// Aims 1.1 below the target's eye height.
 		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
-		double d0 = target.m_20185_() - this.m_20185_();
+		double dx = target.m_20185_() - this.m_20185_();
 		// Lifts the aim by 0.2 per block of horizontal distance to arc the shot. A target 10
 		// blocks away adds 2.0 to the vertical component.
-		double d1 = targetY - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + (target.m_20189_() - this.m_20189_()) * (target.m_20189_() - this.m_20189_())) * 0.2F;
-		double d2 = target.m_20189_() - this.m_20189_();
+		double dy = targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + (target.m_20189_() - this.m_20189_()) * (target.m_20189_() - this.m_20189_())) * 0.2F;
+		double dz = target.m_20189_() - this.m_20189_();
 		// Speed 1.6 with inaccuracy 12. Larger inaccuracy widens the random spread.
-		entityarrow.m_6686_(d0, d1, d2, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, dy, dz, 1.6F, 12.0F);
 		m_9236_().m_7967_(entityarrow);
 	}
 

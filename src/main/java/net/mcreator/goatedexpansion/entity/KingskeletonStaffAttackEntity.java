@@ -39,10 +39,10 @@ public class KingskeletonStaffAttackEntity extends AbstractArrow implements Item
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		KingskeletonStaffAttackEntity entityarrow = new KingskeletonStaffAttackEntity(GoatedexpansionModEntities.KINGSKELETON_STAFF_ATTACK.get(), entity, entity.m_9236_());
 		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
-		double d0 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
-		double d1 = targetY - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F;
-		entityarrow.m_6686_(d0, d1, d2, 1.6F, 12.0F);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		double dy = targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F;
+		entityarrow.m_6686_(dx, dy, dz, 1.6F, 12.0F);
 		entity.m_9236_().m_7967_(entityarrow);
 	}
 }
